@@ -1,0 +1,57 @@
+// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: Block (one BlockState per block; Forge's tile entity and harvest hooks).
+package net.minecraft.block;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	private final BlockState defaultState;
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+		this.defaultState = new BlockState(this);
+	}
+
+	public final BlockState func_176223_P() {
+		return this.defaultState;
+	}
+
+	// the BlockItem registered for this block (BlockItem's constructor fills Item.field_179220_a); AIR's item when there is none
+	@Override
+	public Item func_199767_j() {
+		return Item.func_150898_a(this);
+	}
+
+	public boolean hasTileEntity(BlockState state) {
+		return false;
+	}
+
+	@Nullable
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return null;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return this.properties.harvestLevel;
+	}
+
+	@Nullable
+	public ToolType getHarvestTool(BlockState state) {
+		return this.properties.harvestTool;
+	}
+
+	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
+		return this.properties.lightLevel.applyAsInt(state);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

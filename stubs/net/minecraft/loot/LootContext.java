@@ -1,0 +1,17 @@
+// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: LootContext with its Builder (the mod only passes the builder on).
+package net.minecraft.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	private LootContext() {
+	}
+
+	public static class Builder {
+		private final ServerWorld world;
+
+		public Builder(ServerWorld world) {
+			this.world = world;
+		}
+	}
+}

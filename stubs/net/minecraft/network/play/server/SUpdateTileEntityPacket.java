@@ -1,0 +1,29 @@
+// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: SUpdateTileEntityPacket (a tile entity's data for the client).
+package net.minecraft.network.play.server;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.BlockPos;
+
+public class SUpdateTileEntityPacket {
+	private final BlockPos pos;
+	private final int tileEntityType;
+	private final CompoundNBT nbt;
+
+	public SUpdateTileEntityPacket(BlockPos pos, int tileEntityType, CompoundNBT nbt) {
+		this.pos = pos;
+		this.tileEntityType = tileEntityType;
+		this.nbt = nbt;
+	}
+
+	public BlockPos func_179823_a() {
+		return pos;
+	}
+
+	public int func_148853_f() {
+		return tileEntityType;
+	}
+
+	public CompoundNBT func_148857_g() {
+		return nbt;
+	}
+}

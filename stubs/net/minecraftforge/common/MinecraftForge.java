@@ -1,0 +1,9 @@
+// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: the game event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,19 @@
+// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: a capability key, compared by identity.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	public Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return "Capability[" + name + "]";
+	}
+}

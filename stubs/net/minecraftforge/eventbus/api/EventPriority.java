@@ -1,0 +1,6 @@
+// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: listener priorities, highest first.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

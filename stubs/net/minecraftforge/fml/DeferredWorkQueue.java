@@ -1,0 +1,28 @@
+// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: work queued during a setup event, run after it.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DeferredWorkQueue {
+	private static final List<Runnable> QUEUE = new ArrayList<>();
+
+	public static void runLater(Runnable work) {
+		synchronized (QUEUE) {
+			QUEUE.add(work);
+		}
+	}
+
+	// stand-in: run by the launcher after each setup event
+	public static void runQueued() {
+		while (true) {
+			Runnable work;
+			synchronized (QUEUE) {
+				if (QUEUE.isEmpty())
+					return;
+				work = QUEUE.remove(0);
+			}
+			work.run();
+		}
+	}
+}

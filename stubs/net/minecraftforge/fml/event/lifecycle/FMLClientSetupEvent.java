@@ -1,0 +1,7 @@
+// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: the client setup event, posted on the mod bus.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
