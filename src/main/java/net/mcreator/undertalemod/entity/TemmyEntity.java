@@ -65,7 +65,7 @@ public class TemmyEntity extends UndertaleModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(TemmyEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<TemmyEntity.CustomEntity>func_220322_a(TemmyEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(TemmyEntity.CustomEntity::new).func_220321_a(0.8f, 1f).func_206830_a("temmy")
 				.setRegistryName("temmy");

@@ -1,0 +1,51 @@
+package net.mcreator.undertalemod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.undertalemod.UndertaleModMod;
+import net.mcreator.undertalemod.UndertaleModModElements;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@UndertaleModModElements.ModElement.Tag
+public class FloweyNaNachalnomPoiavlieniiSushchnostiProcedure extends UndertaleModModElements.ModElement {
+	public FloweyNaNachalnomPoiavlieniiSushchnostiProcedure(UndertaleModModElements instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			UndertaleModMod.LOGGER.warn("Failed to load dependency x for procedure FloweyNaNachalnomPoiavlieniiSushchnosti!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			UndertaleModMod.LOGGER.warn("Failed to load dependency y for procedure FloweyNaNachalnomPoiavlieniiSushchnosti!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			UndertaleModMod.LOGGER.warn("Failed to load dependency z for procedure FloweyNaNachalnomPoiavlieniiSushchnosti!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			UndertaleModMod.LOGGER.warn("Failed to load dependency world for procedure FloweyNaNachalnomPoiavlieniiSushchnosti!");
+			return;
+		}
+		double x = (double) dependencies.get("x");
+		double y = (double) dependencies.get("y");
+		double z = (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (world instanceof World && !world.func_201670_d()) {
+			((World) world).func_184148_a((PlayerEntity) null, x, y, z,
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_mod:flowey_hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+	}
+}
