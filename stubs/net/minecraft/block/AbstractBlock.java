@@ -23,18 +23,12 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final AbstractBlock.Properties properties;
-
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.properties = properties;
 	}
 
+	// no map colours in the stand-in (the mod's blocks override this)
 	public MaterialColor func_235697_s_() {
-		return this.properties.color;
-	}
-
-	public float func_149638_a() {
-		return this.properties.resistance;
+		return null;
 	}
 
 	// no loot tables in the stand-in: a block drops nothing of its own
@@ -71,71 +65,41 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
 
+	// the stand-in keeps none of the properties: nothing reads them
 	public static class Properties {
-		final Material material;
-		MaterialColor color;
-		SoundType soundType = SoundType.field_185851_d;
-		float hardness;
-		float resistance;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
-		boolean blocksMovement = true;
-		boolean solid = true;
-		AbstractBlock.IPositionPredicate isOpaque = (state, reader, pos) -> true;
-		int harvestLevel = -1;
-		ToolType harvestTool;
-
-		private Properties(Material material, MaterialColor color) {
-			this.material = material;
-			this.color = color;
-		}
-
 		public static AbstractBlock.Properties func_200945_a(Material material) {
-			return new AbstractBlock.Properties(material, material.func_151565_r());
-		}
-
-		public static AbstractBlock.Properties func_200949_a(Material material, MaterialColor color) {
-			return new AbstractBlock.Properties(material, color);
+			return new AbstractBlock.Properties();
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200942_a() {
-			this.blocksMovement = false;
-			this.solid = false;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235828_a_(AbstractBlock.IPositionPredicate isOpaque) {
-			this.isOpaque = isOpaque;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: Block (one BlockState per block; Forge's tile entity and harvest hooks).
+// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: Block (one BlockState per block; Forge's tile entity hooks).
 package net.minecraft.block;
 
 import javax.annotation.Nullable;
@@ -6,9 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState;
@@ -35,23 +33,5 @@ public class Block extends AbstractBlock implements IItemProvider {
 	@Nullable
 	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
 		return null;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return this.properties.harvestLevel;
-	}
-
-	@Nullable
-	public ToolType getHarvestTool(BlockState state) {
-		return this.properties.harvestTool;
-	}
-
-	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
-		return this.properties.lightLevel.applyAsInt(state);
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
 	}
 }

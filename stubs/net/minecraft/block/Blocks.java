@@ -2,36 +2,28 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.material.MaterialColor;
 
 public class Blocks {
-	public static final Block field_150350_a = register("air", AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a());
-	public static final Block field_150348_b = register("stone", AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
-	public static final Block field_150349_c = register("grass", plant(Material.field_151582_l));
-	public static final Block field_196554_aH = register("fern", plant(Material.field_151582_l));
-	public static final Block field_196555_aI = register("dead_bush", plant(Material.field_151582_l));
-	public static final Block field_196605_bc = register("dandelion", plant(Material.field_151585_k));
-	public static final Block field_196606_bd = register("poppy", plant(Material.field_151585_k));
-	public static final Block field_196607_be = register("blue_orchid", plant(Material.field_151585_k));
-	public static final Block field_196609_bf = register("allium", plant(Material.field_151585_k));
-	public static final Block field_196610_bg = register("azure_bluet", plant(Material.field_151585_k));
-	public static final Block field_196612_bh = register("red_tulip", plant(Material.field_151585_k));
-	public static final Block field_196613_bi = register("orange_tulip", plant(Material.field_151585_k));
-	public static final Block field_196614_bj = register("white_tulip", plant(Material.field_151585_k));
-	public static final Block field_196615_bk = register("pink_tulip", plant(Material.field_151585_k));
-	public static final Block field_196616_bl = register("oxeye_daisy", plant(Material.field_151585_k));
-	public static final Block field_222387_by = register("cornflower", plant(Material.field_151585_k));
-	public static final Block field_222383_bA = register("lily_of_the_valley", plant(Material.field_151585_k));
-	public static final Block field_150424_aL = register("netherrack", AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151655_K));
-	public static final Block field_196804_gh = register("tall_grass", plant(Material.field_151582_l));
+	public static final Block field_150350_a = block(Material.field_151579_a); // air
+	public static final Block field_150348_b = block(Material.field_151576_e); // stone
+	public static final Block field_150349_c = block(Material.field_151582_l); // grass
+	public static final Block field_196554_aH = block(Material.field_151582_l); // fern
+	public static final Block field_196555_aI = block(Material.field_151582_l); // dead_bush
+	public static final Block field_196605_bc = block(Material.field_151585_k); // dandelion
+	public static final Block field_196606_bd = block(Material.field_151585_k); // poppy
+	public static final Block field_196607_be = block(Material.field_151585_k); // blue_orchid
+	public static final Block field_196609_bf = block(Material.field_151585_k); // allium
+	public static final Block field_196610_bg = block(Material.field_151585_k); // azure_bluet
+	public static final Block field_196612_bh = block(Material.field_151585_k); // red_tulip
+	public static final Block field_196613_bi = block(Material.field_151585_k); // orange_tulip
+	public static final Block field_196614_bj = block(Material.field_151585_k); // white_tulip
+	public static final Block field_196615_bk = block(Material.field_151585_k); // pink_tulip
+	public static final Block field_196616_bl = block(Material.field_151585_k); // oxeye_daisy
+	public static final Block field_222387_by = block(Material.field_151585_k); // cornflower
+	public static final Block field_222383_bA = block(Material.field_151585_k); // lily_of_the_valley
+	public static final Block field_196804_gh = block(Material.field_151582_l); // tall_grass
 
-	private static AbstractBlock.Properties plant(Material material) {
-		return AbstractBlock.Properties.func_200945_a(material).func_200942_a().func_200947_a(SoundType.field_185850_c);
-	}
-
-	private static Block register(String name, AbstractBlock.Properties properties) {
-		Block block = new Block(properties);
-		block.setRegistryName("minecraft", name);
-		return block;
+	private static Block block(Material material) {
+		return new Block(AbstractBlock.Properties.func_200945_a(material));
 	}
 }

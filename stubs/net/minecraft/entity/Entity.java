@@ -8,15 +8,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
@@ -40,17 +36,11 @@ public abstract class Entity {
 	private double posX, posY, posZ;
 	private Vector3d motion = new Vector3d(0.0D, 0.0D, 0.0D);
 	private ITextComponent customName;
-	private boolean customNameVisible;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-		this.eyeHeight = type.func_220334_j().field_220316_b * 0.85F;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return this.type;
+		this.eyeHeight = type.height * 0.85F;
 	}
 
 	public int func_145782_y() {
@@ -130,61 +120,25 @@ public abstract class Entity {
 		this.field_70127_C = this.field_70125_A;
 	}
 
-	@Nullable
-	public ITextComponent func_200201_e() {
-		return this.customName;
-	}
-
-	public boolean func_145818_k_() {
-		return this.customName != null;
-	}
-
 	public void func_200203_b(@Nullable ITextComponent name) {
 		this.customName = name;
 	}
 
-	public boolean func_174833_aM() {
-		return this.customNameVisible;
-	}
-
 	public void func_174805_g(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public ITextComponent func_200200_C_() {
-		return this.customName != null ? this.customName : this.type.func_212546_e();
 	}
 
 	public ITextComponent func_145748_c_() {
-		return this.func_200200_C_();
-	}
-
-	public boolean func_174814_R() {
-		return this.silent;
+		return this.customName != null ? this.customName : this.type.func_212546_e();
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
-	// drops the stack as an ItemEntity at this entity's position (server side)
-	@Nullable
+	// drops the stack as an ItemEntity at this entity's position
 	public ItemEntity func_199701_a_(ItemStack stack) {
-		if (stack.func_190926_b() || this.field_70170_p.field_72995_K)
-			return null;
 		ItemEntity item = new ItemEntity(this.field_70170_p, this.posX, this.posY, this.posZ, stack);
-		item.func_174867_a(10);
 		this.field_70170_p.func_217376_c(item);
 		return item;
-	}
-
-	// right click by a player
-	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
-		return ActionResultType.PASS;
-	}
-
-	public boolean func_230279_az_() {
-		return this.type.immuneToFire;
 	}
 
 	public boolean func_184222_aU() {
@@ -197,11 +151,10 @@ public abstract class Entity {
 	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
-	protected abstract void func_70037_a(CompoundNBT compound);
-
-	protected abstract void func_213281_b(CompoundNBT compound);
-
-	public abstract IPacket<?> func_213297_N();
+	// no networking in the stand-in
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
 		return LazyOptional.empty();

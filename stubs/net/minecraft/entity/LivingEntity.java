@@ -1,11 +1,11 @@
-// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: LivingEntity (health and death, potion effects, equipment,
-// the active hand and its use tick, arrow count; no armour maths, movement or AI).
+// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: LivingEntity (health and death, active potion effects,
+// equipment, the active hand and its use tick, arrow count; no armour maths, movement or AI).
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -23,15 +23,13 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
+	private final Set<Effect> activePotions = new HashSet<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new HashMap<>();
 	private final float maxHealth;
 	private float health;
 	private int arrowCount;
 	private Hand activeHand;
-	protected boolean field_70729_aU;
-	public int field_70725_aQ;
-	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+	protected ItemStack field_184627_bm;
 	protected int field_184628_bn;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -51,10 +49,6 @@ public abstract class LivingEntity extends Entity {
 		return this.health;
 	}
 
-	public void func_70606_j(float health) {
-		this.health = Math.max(0.0F, Math.min(health, this.func_110138_aP()));
-	}
-
 	public float func_110138_aP() {
 		return this.maxHealth;
 	}
@@ -67,22 +61,17 @@ public abstract class LivingEntity extends Entity {
 	// lowers the health by the amount (no armour, resistance or invulnerability time); at 0 the entity dies
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (this.field_70170_p.field_72995_K || this.field_70128_L || this.field_70729_aU || this.health <= 0.0F)
+		if (this.health <= 0.0F)
 			return false;
-		this.func_70606_j(this.health - amount);
+		this.health = Math.max(0.0F, this.health - amount);
 		if (this.health <= 0.0F)
 			this.func_70645_a(source);
 		return true;
 	}
 
 	public void func_70645_a(DamageSource source) {
-		if (this.field_70128_L || this.field_70729_aU)
-			return;
-		this.field_70729_aU = true;
-		if (!this.field_70170_p.field_72995_K) {
-			this.func_213333_a(source, 0, true);
-			this.func_213337_cE();
-		}
+		this.func_213333_a(source, 0, true);
+		this.func_213337_cE();
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
@@ -91,46 +80,25 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213337_cE() {
 	}
 
-	// the use tick of the active hand, then (once dead) removal after 20 ticks
+	// the use tick of the active hand
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (this.activeHand != null) {
-			ItemStack stack = this.func_184586_b(this.activeHand);
-			if (stack != this.field_184627_bm) {
-				this.func_184602_cy();
-			} else {
-				if (!stack.func_190926_b() && this.field_184628_bn > 0)
-					stack.func_77973_b().onUsingTick(stack, this, this.field_184628_bn);
-				// the stand-in has no onItemUseFinish: a use that runs out just ends
-				if (this.activeHand != null && --this.field_184628_bn <= 0)
-					this.func_184602_cy();
-			}
+			this.field_184627_bm.func_77973_b().onUsingTick(this.field_184627_bm, this, this.field_184628_bn);
+			// the stand-in has no onItemUseFinish: a use that runs out just ends
+			if (this.activeHand != null && --this.field_184628_bn <= 0)
+				this.func_184597_cx();
 		}
-		if (this.health <= 0.0F && ++this.field_70725_aQ >= 20)
-			this.func_70106_y();
 	}
 
+	// effects are kept, not applied or timed
 	public boolean func_195064_c(EffectInstance effect) {
-		EffectInstance current = this.activePotions.get(effect.func_188419_a());
-		if (current == null) {
-			this.activePotions.put(effect.func_188419_a(), effect);
-			return true;
-		}
-		return current.func_199308_a(effect);
+		return this.activePotions.add(effect.func_188419_a());
 	}
 
 	public boolean func_70644_a(Effect effect) {
-		return this.activePotions.containsKey(effect);
-	}
-
-	@Nullable
-	public EffectInstance func_70660_b(Effect effect) {
-		return this.activePotions.get(effect);
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return this.activePotions.values();
+		return this.activePotions.contains(effect);
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
@@ -143,30 +111,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
-		return this.func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
-	}
-
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		this.func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
-	}
-
-	public ItemStack func_184614_ca() {
 		return this.func_184582_a(EquipmentSlotType.MAINHAND);
 	}
 
-	public ItemStack func_184592_cb() {
-		return this.func_184582_a(EquipmentSlotType.OFFHAND);
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		this.func_184201_a(EquipmentSlotType.MAINHAND, stack);
 	}
 
 	public void func_184598_c(Hand hand) {
-		ItemStack stack = this.func_184586_b(hand);
-		if (stack.func_190926_b() || this.func_184587_cr())
-			return;
-		int duration = stack.func_77973_b().func_77626_a(stack);
-		if (duration <= 0)
-			return;
-		this.field_184627_bm = stack;
-		this.field_184628_bn = duration;
+		this.field_184627_bm = this.func_184586_b(hand);
+		this.field_184628_bn = this.field_184627_bm.func_77973_b().func_77626_a(this.field_184627_bm);
 		this.activeHand = hand;
 	}
 
@@ -178,22 +132,8 @@ public abstract class LivingEntity extends Entity {
 		return this.activeHand != null;
 	}
 
-	public ItemStack func_184607_cu() {
-		return this.field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return this.field_184628_bn;
-	}
-
 	public void func_184597_cx() {
-		this.func_184602_cy();
-	}
-
-	public void func_184602_cy() {
 		this.activeHand = null;
-		this.field_184627_bm = ItemStack.field_190927_a;
-		this.field_184628_bn = 0;
 	}
 
 	public void func_213334_d(Hand hand) {
@@ -224,11 +164,9 @@ public abstract class LivingEntity extends Entity {
 	protected void func_70619_bc() {
 	}
 
-	@Override
 	public void func_70037_a(CompoundNBT compound) {
 	}
 
-	@Override
 	public void func_213281_b(CompoundNBT compound) {
 	}
 }

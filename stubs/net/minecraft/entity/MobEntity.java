@@ -1,5 +1,5 @@
 // Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: MobEntity (goal selectors filled by registerGoals, mob
-// attribute defaults, persistence, no-AI flag, right-click handler; goals are kept, not run).
+// attribute defaults, right-click handler; goals are kept, not run).
 package net.minecraft.entity;
 
 import javax.annotation.Nullable;
@@ -19,12 +19,10 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
-	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
-		if (world != null && !world.field_72995_K)
+		if (!world.field_72995_K)
 			this.func_184651_r();
 	}
 
@@ -35,28 +33,10 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	// the server-side AI step: only the updateAITasks hook (goals are not simulated)
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		if (!this.field_70170_p.field_72995_K && !this.noAI && this.func_110143_aJ() > 0.0F)
-			this.func_70619_bc();
-	}
-
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return this.noAI;
 	}
 
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return this.persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
@@ -67,13 +47,6 @@ public abstract class MobEntity extends LivingEntity {
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData spawnData,
 			@Nullable CompoundNBT dataTag) {
 		return spawnData;
-	}
-
-	@Override
-	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
-		if (!this.func_70089_S())
-			return ActionResultType.PASS;
-		return this.func_230254_b_(player, hand);
 	}
 
 	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {

@@ -1,7 +1,6 @@
 // Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: IInventory (numbered item slots).
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
@@ -11,23 +10,11 @@ public interface IInventory {
 
 	ItemStack func_70301_a(int index);
 
-	ItemStack func_70298_a(int index, int count);
-
-	ItemStack func_70304_b(int index);
-
-	void func_70299_a(int index, ItemStack stack);
-
 	default int func_70297_j_() {
 		return 64;
 	}
 
-	void func_70296_d();
-
-	boolean func_70300_a(PlayerEntity player);
-
 	default boolean func_94041_b(int index, ItemStack stack) {
 		return true;
 	}
-
-	void func_174888_l();
 }

@@ -5,20 +5,12 @@ import java.util.Arrays;
 
 public abstract class ItemGroup {
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
-	private final int index;
 	private final String tabLabel;
 
 	public ItemGroup(String label) {
-		synchronized (ItemGroup.class) {
-			this.index = field_78032_a.length;
-			field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
-			field_78032_a[index] = this;
-		}
+		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+		field_78032_a[field_78032_a.length - 1] = this;
 		this.tabLabel = label;
-	}
-
-	public int func_78021_a() {
-		return index;
 	}
 
 	public String func_200300_c() {
@@ -26,8 +18,4 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }

@@ -31,12 +31,13 @@ public class PacketBuffer extends WrappedByteBuf {
 
 	public int func_150792_a() {
 		int value = 0;
-		for (int shift = 0; shift < 35; shift += 7) {
-			byte b = readByte();
+		byte b;
+		int shift = 0;
+		do {
+			b = readByte();
 			value |= (b & 0x7F) << shift;
-			if ((b & 0x80) == 0)
-				return value;
-		}
-		throw new RuntimeException("VarInt too big");
+			shift += 7;
+		} while ((b & 0x80) != 0);
+		return value;
 	}
 }

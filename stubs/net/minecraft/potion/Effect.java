@@ -2,22 +2,4 @@
 package net.minecraft.potion;
 
 public class Effect {
-	private final EffectType type;
-	private final int liquidColor;
-	String name;
-
-	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
-	}
-
-	// the translation key
-	public String func_76393_a() {
-		return this.name;
-	}
-
-	@Override
-	public String toString() {
-		return this.name;
-	}
 }

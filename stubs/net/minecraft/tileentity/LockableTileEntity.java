@@ -1,8 +1,6 @@
 // Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: LockableTileEntity (a named inventory tile entity that opens a menu; no lock).
 package net.minecraft.tileentity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
@@ -19,12 +17,6 @@ public abstract class LockableTileEntity extends TileEntity implements IInventor
 
 	protected abstract Container func_213906_a(int id, PlayerInventory player);
 
-	@Override
-	public ITextComponent func_145748_c_() {
-		return this.func_213907_g();
-	}
-
-	@Nullable
 	@Override
 	public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
 		return this.func_213906_a(id, inventory);

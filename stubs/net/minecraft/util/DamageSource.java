@@ -1,11 +1,10 @@
-// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: DamageSource (damage type and, in subclasses, the entities
-// behind it).
+// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: DamageSource (a damage kind, told apart by identity; in
+// subclasses, the entities behind it).
 package net.minecraft.util;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
@@ -15,17 +14,8 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
-
-	public final String field_76373_n;
-	private boolean projectile;
 
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
-	}
-
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
@@ -33,20 +23,7 @@ public class DamageSource {
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, @Nullable Entity shooter) {
-		return new IndirectEntityDamageSource("arrow", arrow, shooter).func_76349_b();
-	}
-
-	public DamageSource func_76349_b() {
-		this.projectile = true;
-		return this;
-	}
-
-	public boolean func_76352_a() {
-		return this.projectile;
-	}
-
-	public String func_76355_l() {
-		return this.field_76373_n;
+		return new IndirectEntityDamageSource("arrow", arrow, shooter);
 	}
 
 	@Nullable
@@ -57,10 +34,5 @@ public class DamageSource {
 	@Nullable
 	public Entity func_76346_g() {
 		return null;
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + this.field_76373_n + ")";
 	}
 }

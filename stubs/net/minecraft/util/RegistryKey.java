@@ -8,39 +8,22 @@ import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
-	private final ResourceLocation parent;
-	private final ResourceLocation location;
+	private final String name;
 
-	private RegistryKey(ResourceLocation parent, ResourceLocation location) {
-		this.parent = parent;
-		this.location = location;
+	private RegistryKey(String name) {
+		this.name = name;
 	}
 
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return intern(registryKey.location, location);
+		return intern(registryKey.name + " / " + location);
 	}
 
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation registryName) {
-		return intern(new ResourceLocation("root"), registryName);
+		return intern("minecraft:root / " + registryName);
 	}
 
 	@SuppressWarnings("unchecked")
-	private static synchronized <T> RegistryKey<T> intern(ResourceLocation parent, ResourceLocation location) {
-		String id = parent + " / " + location;
-		RegistryKey<?> key = KEYS.get(id);
-		if (key == null) {
-			key = new RegistryKey<T>(parent, location);
-			KEYS.put(id, key);
-		}
-		return (RegistryKey<T>) key;
-	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + parent + " / " + location + "]";
+	private static synchronized <T> RegistryKey<T> intern(String name) {
+		return (RegistryKey<T>) KEYS.computeIfAbsent(name, RegistryKey::new);
 	}
 }

@@ -1,18 +1,16 @@
 // Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: ResourceLocation (namespace:path, bare names are minecraft's).
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
 	public ResourceLocation(String id) {
-		int colon = id.indexOf(':');
-		this.namespace = colon >= 1 ? id.substring(0, colon) : "minecraft";
-		this.path = colon >= 0 ? id.substring(colon + 1) : id;
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace == null || namespace.isEmpty() ? "minecraft" : namespace;
+		this.namespace = namespace;
 		this.path = path;
 	}
 
@@ -42,11 +40,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		int byPath = path.compareTo(other.path);
-		return byPath != 0 ? byPath : namespace.compareTo(other.namespace);
 	}
 }

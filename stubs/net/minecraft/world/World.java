@@ -27,7 +27,6 @@ import net.minecraft.util.registry.Registry;
 public abstract class World implements IWorld, IBlockReader {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
 
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
@@ -82,71 +81,46 @@ public abstract class World implements IWorld, IBlockReader {
 		return list;
 	}
 
-	private static BlockPos key(BlockPos pos) {
-		return new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-	}
-
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
-		BlockState state = this.blockStates.get(key(pos));
+		BlockState state = this.blockStates.get(pos);
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
-	// flags (neighbour updates, client sync) have no effect here; a block that has a tile entity gets a fresh one when it replaces another block
+	// flags (neighbour updates, client sync) have no effect here; one state per block, so a new state is a new block and gets a fresh tile entity
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		BlockPos at = key(pos);
-		BlockState old = this.func_180495_p(at);
-		if (old == state)
+		if (this.func_180495_p(pos) == state)
 			return false;
+		this.blockStates.put(pos, state);
+		TileEntity old = this.tileEntities.remove(pos);
+		if (old != null)
+			old.func_145843_s();
 		Block block = state.func_177230_c();
-		TileEntity oldTile = this.tileEntities.get(at);
-		if (oldTile != null && (old.func_177230_c() != block || !block.hasTileEntity(state))) {
-			oldTile.func_145843_s();
-			this.tileEntities.remove(at);
-			oldTile = null;
-		}
-		this.blockStates.put(at, state);
-		if (oldTile == null && block.hasTileEntity(state)) {
+		if (block.hasTileEntity(state)) {
 			TileEntity tile = block.createTileEntity(state, this);
-			if (tile != null) {
-				tile.func_226984_a_(this, at);
-				this.tileEntities.put(at, tile);
-			}
+			tile.func_226984_a_(this, pos);
+			this.tileEntities.put(pos, tile);
 		}
 		return true;
-	}
-
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return this.func_180501_a(pos, state, 3);
 	}
 
 	@Nullable
 	@Override
 	public TileEntity func_175625_s(BlockPos pos) {
-		TileEntity tile = this.tileEntities.get(key(pos));
-		return tile == null || tile.func_145837_r() ? null : tile;
+		return this.tileEntities.get(pos);
 	}
 
 	public void func_184148_a(@Nullable PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		this.playedSounds.add(new World.PlayedSound(x, y, z, sound, category, volume, pitch));
+		this.playedSounds.add(new World.PlayedSound(sound));
 	}
 
 	// stand-in record of one func_184148_a call
 	public static final class PlayedSound {
-		public final double x, y, z;
 		public final SoundEvent sound;
-		public final SoundCategory category;
-		public final float volume, pitch;
 
-		public PlayedSound(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-			this.x = x;
-			this.y = y;
-			this.z = z;
+		PlayedSound(SoundEvent sound) {
 			this.sound = sound;
-			this.category = category;
-			this.volume = volume;
-			this.pitch = pitch;
 		}
 	}
 }

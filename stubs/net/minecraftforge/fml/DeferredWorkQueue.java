@@ -8,21 +8,12 @@ public class DeferredWorkQueue {
 	private static final List<Runnable> QUEUE = new ArrayList<>();
 
 	public static void runLater(Runnable work) {
-		synchronized (QUEUE) {
-			QUEUE.add(work);
-		}
+		QUEUE.add(work);
 	}
 
 	// stand-in: run by the launcher after each setup event
 	public static void runQueued() {
-		while (true) {
-			Runnable work;
-			synchronized (QUEUE) {
-				if (QUEUE.isEmpty())
-					return;
-				work = QUEUE.remove(0);
-			}
-			work.run();
-		}
+		while (!QUEUE.isEmpty())
+			QUEUE.remove(0).run();
 	}
 }

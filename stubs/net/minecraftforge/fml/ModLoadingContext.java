@@ -4,15 +4,14 @@ package net.minecraftforge.fml;
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 
-	private volatile String activeNamespace;
+	private String activeNamespace;
 
 	public static ModLoadingContext get() {
 		return INSTANCE;
 	}
 
 	public String getActiveNamespace() {
-		String namespace = activeNamespace;
-		return namespace == null ? "minecraft" : namespace;
+		return activeNamespace == null ? "minecraft" : activeNamespace;
 	}
 
 	// stand-in: set by the launcher while it loads a mod, null afterwards

@@ -9,32 +9,18 @@ import net.minecraft.util.NonNullList;
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
 		stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
 	}
 
-	@Override
 	public int getSlots() {
 		return stacks.size();
 	}
 
-	@Override
 	public ItemStack getStackInSlot(int slot) {
-		validateSlotIndex(slot);
 		return stacks.get(slot);
 	}
 
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		validateSlotIndex(slot);
-		stacks.set(slot, stack);
-	}
-
-	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
 	}
@@ -48,10 +34,5 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public void deserializeNBT(CompoundNBT nbt) {
 		stacks = NonNullList.func_191197_a(stacks.size(), ItemStack.field_190927_a);
 		ItemStackHelper.func_191283_b(nbt, stacks);
-	}
-
-	protected void validateSlotIndex(int slot) {
-		if (slot < 0 || slot >= stacks.size())
-			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -19,13 +17,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public synchronized void register(V value) {
-		if (value == null)
-			throw new NullPointerException("Can't register a null object in the " + superType.getSimpleName() + " registry");
-		ResourceLocation name = value.getRegistryName();
-		if (name == null)
-			throw new IllegalStateException("Can't use a null-name for the registry, object " + value);
-		entries.put(name, value);
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@Override
@@ -36,34 +29,18 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public synchronized V getValue(ResourceLocation key) {
+	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
 	@Override
-	public synchronized ResourceLocation getKey(V value) {
-		ResourceLocation name = value == null ? null : value.getRegistryName();
-		return name != null && entries.get(name) == value ? name : null;
-	}
-
-	@Override
-	public synchronized boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(entries.values());
+		return entries.values();
 	}
 
 	@Override
 	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
+		return entries.keySet();
 	}
 
 	@Override

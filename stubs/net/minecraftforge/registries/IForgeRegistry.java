@@ -6,17 +6,13 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);
 
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation key);
 
 	Collection<V> getValues();
 

@@ -2,19 +2,9 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151579_a = new Material(MaterialColor.field_151660_b); // AIR
-	public static final Material field_151576_e = new Material(MaterialColor.field_151665_m); // ROCK
-	public static final Material field_151584_j = new Material(MaterialColor.field_151669_i); // LEAVES
-	public static final Material field_151585_k = new Material(MaterialColor.field_151669_i); // PLANTS
-	public static final Material field_151582_l = new Material(MaterialColor.field_151669_i); // TALL_PLANTS
-
-	private final MaterialColor color;
-
-	public Material(MaterialColor color) {
-		this.color = color;
-	}
-
-	public MaterialColor func_151565_r() {
-		return this.color;
-	}
+	public static final Material field_151579_a = new Material(); // AIR
+	public static final Material field_151576_e = new Material(); // ROCK
+	public static final Material field_151584_j = new Material(); // LEAVES
+	public static final Material field_151585_k = new Material(); // PLANTS
+	public static final Material field_151582_l = new Material(); // TALL_PLANTS
 }

@@ -1,16 +1,10 @@
-// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: a render layer, known by its name (no render state).
+// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: a render layer (no render state).
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
-
-	private final String name;
-
-	protected RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType CUTOUT = new RenderType();
 
 	// getCutout
 	public static RenderType func_228643_e_() {
@@ -19,11 +13,6 @@ public class RenderType {
 
 	// getEntityCutoutNoCull
 	public static RenderType func_228638_b_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull[" + texture + "]");
-	}
-
-	@Override
-	public String toString() {
-		return name;
+		return new RenderType();
 	}
 }

@@ -3,13 +3,12 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class PotionEntity extends ProjectileEntity {
 	// the potion entity type (its public SRG name is not among the ones this stand-in uses)
 	private static final EntityType<PotionEntity> TYPE = EntityType.Builder.<PotionEntity>func_220322_a(PotionEntity::new, EntityClassification.MISC)
-			.func_220321_a(0.25F, 0.25F).func_206830_a("potion");
+			.func_206830_a("potion");
 
 	public PotionEntity(EntityType<? extends PotionEntity> type, World world) {
 		super(type, world);
@@ -18,11 +17,5 @@ public class PotionEntity extends ProjectileEntity {
 	public PotionEntity(World world, double x, double y, double z) {
 		this(TYPE, world);
 		this.func_70107_b(x, y, z);
-	}
-
-	// no networking in the stand-in
-	@Override
-	public IPacket<?> func_213297_N() {
-		return null;
 	}
 }

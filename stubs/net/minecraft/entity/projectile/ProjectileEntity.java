@@ -5,8 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -29,33 +27,13 @@ public abstract class ProjectileEntity extends Entity {
 	// motion = (normalised direction + gaussian spread * 0.0075 * inaccuracy) * velocity; the rotation follows the motion
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
-		if (length < 1.0E-4D) {
-			x = 0.0D;
-			y = 0.0D;
-			z = 0.0D;
-		} else {
-			x /= length;
-			y /= length;
-			z /= length;
-		}
-		x = (x + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
-		y = (y + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
-		z = (z + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		x = (x / length + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		y = (y / length + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		z = (z / length + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
 		this.func_213317_d(new Vector3d(x, y, z));
 		this.field_70177_z = (float) (Math.atan2(x, z) * (180D / Math.PI));
 		this.field_70125_A = (float) (Math.atan2(y, Math.sqrt(x * x + z * z)) * (180D / Math.PI));
 		this.field_70126_B = this.field_70177_z;
 		this.field_70127_C = this.field_70125_A;
-	}
-
-	protected void func_213868_a(EntityRayTraceResult result) {
-	}
-
-	@Override
-	protected void func_70037_a(CompoundNBT compound) {
-	}
-
-	@Override
-	protected void func_213281_b(CompoundNBT compound) {
 	}
 }

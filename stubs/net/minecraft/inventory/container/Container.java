@@ -1,35 +1,26 @@
 // Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: Container (an open GUI's server side; no slots here).
 package net.minecraft.inventory.container;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.MathHelper;
 
 public abstract class Container {
-	@Nullable
 	private final ContainerType<?> containerType;
-	public final int field_75152_c;
 
-	protected Container(@Nullable ContainerType<?> type, int id) {
+	protected Container(ContainerType<?> type, int id) {
 		this.containerType = type;
-		this.field_75152_c = id;
 	}
 
 	public ContainerType<?> func_216957_a() {
-		if (containerType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return containerType;
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);
 
 	// comparator output: 0 when empty, else 1 + 14 * the mean fill of the slots (rounded down)
-	public static int func_94526_b(@Nullable IInventory inv) {
-		if (inv == null)
-			return 0;
+	public static int func_94526_b(IInventory inv) {
 		int filledSlots = 0;
 		float fill = 0.0F;
 		for (int i = 0; i < inv.func_70302_i_(); ++i) {

@@ -1,7 +1,6 @@
 // Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: Ingredient (matches stacks by item).
 package net.minecraft.item.crafting;
 
-import javax.annotation.Nullable;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
@@ -16,25 +15,19 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return stacks.length == 0 ? field_193370_a : new Ingredient(stacks.clone());
+		return new Ingredient(stacks);
 	}
 
 	public static Ingredient func_199804_a(IItemProvider... items) {
 		ItemStack[] stacks = new ItemStack[items.length];
 		for (int i = 0; i < items.length; ++i)
-			stacks[i] = new ItemStack(items[i]);
+			stacks[i] = new ItemStack(items[i], 1);
 		return func_193369_a(stacks);
-	}
-
-	public ItemStack[] func_193365_a() {
-		return matchingStacks.clone();
 	}
 
 	// no stacks: only an empty stack matches
 	@Override
-	public boolean test(@Nullable ItemStack stack) {
-		if (stack == null)
-			return false;
+	public boolean test(ItemStack stack) {
 		if (matchingStacks.length == 0)
 			return stack.func_190926_b();
 		for (ItemStack match : matchingStacks)

@@ -2,9 +2,5 @@
 package net.minecraft.util.text;
 
 public interface ITextComponent {
-	String func_150261_e();
-
-	default String getString() {
-		return func_150261_e();
-	}
+	String getString();
 }

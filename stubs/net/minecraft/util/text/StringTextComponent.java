@@ -8,27 +8,8 @@ public class StringTextComponent implements ITextComponent {
 		this.text = text;
 	}
 
-	public String func_150265_g() {
+	@Override
+	public String getString() {
 		return text;
-	}
-
-	@Override
-	public String func_150261_e() {
-		return text;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof StringTextComponent && text.equals(((StringTextComponent) other).text);
-	}
-
-	@Override
-	public int hashCode() {
-		return text.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "TextComponent{text='" + text + "'}";
 	}
 }

@@ -2,6 +2,4 @@
 package net.minecraft.world.gen;
 
 public class ChunkGenerator {
-	public ChunkGenerator() {
-	}
 }

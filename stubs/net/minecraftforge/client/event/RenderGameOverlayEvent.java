@@ -9,28 +9,21 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGameOverlayEvent extends Event {
 	public static enum ElementType {
-		ALL, HELMET, PORTAL, CROSSHAIRS, BOSSHEALTH, BOSSINFO, ARMOR, HEALTH, FOOD, AIR, HOTBAR, EXPERIENCE, TEXT, HEALTHMOUNT, JUMPBAR, CHAT,
-		PLAYER_LIST, DEBUG, POTION_ICONS, SUBTITLES, FPS_GRAPH, VIGNETTE
+		ALL, HELMET
 	}
 
 	private final MatrixStack mStack;
-	private final float partialTicks;
 	private final MainWindow window;
 	private final ElementType type;
 
 	public RenderGameOverlayEvent(MatrixStack mStack, float partialTicks, MainWindow window) {
-		this(mStack, partialTicks, window, null);
+		this(mStack, window, null);
 	}
 
-	private RenderGameOverlayEvent(MatrixStack mStack, float partialTicks, MainWindow window, ElementType type) {
+	private RenderGameOverlayEvent(MatrixStack mStack, MainWindow window, ElementType type) {
 		this.mStack = mStack;
-		this.partialTicks = partialTicks;
 		this.window = window;
 		this.type = type;
-	}
-
-	private RenderGameOverlayEvent(MatrixStack mStack, RenderGameOverlayEvent parent, ElementType type) {
-		this(mStack, parent.partialTicks, parent.window, type);
 	}
 
 	public MatrixStack getMatrixStack() {
@@ -48,13 +41,13 @@ public class RenderGameOverlayEvent extends Event {
 	@Cancelable
 	public static class Pre extends RenderGameOverlayEvent {
 		public Pre(MatrixStack mStack, RenderGameOverlayEvent parent, ElementType type) {
-			super(mStack, parent, type);
+			super(mStack, parent.window, type);
 		}
 	}
 
 	public static class Post extends RenderGameOverlayEvent {
 		public Post(MatrixStack mStack, RenderGameOverlayEvent parent, ElementType type) {
-			super(mStack, parent, type);
+			super(mStack, parent.window, type);
 		}
 	}
 }

@@ -1,23 +1,8 @@
-// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: the base of all events.
+// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: the base of all events (nothing cancels one here).
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
 	public boolean isCancelable() {
-		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
-			if (c.isAnnotationPresent(Cancelable.class))
-				return true;
-		return false;
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
-		canceled = cancel;
+		return getClass().isAnnotationPresent(Cancelable.class);
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: listener priorities, highest first.
+// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: listener priorities.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

@@ -4,10 +4,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Type;
 
 public class GenericEvent<T> extends Event {
-	private Class<T> type;
-
-	public GenericEvent() {
-	}
+	private final Class<T> type;
 
 	protected GenericEvent(Class<T> type) {
 		this.type = type;

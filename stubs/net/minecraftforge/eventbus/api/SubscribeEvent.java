@@ -1,15 +1,10 @@
 // Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: marks an event listener method.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
 public @interface SubscribeEvent {
 	EventPriority priority() default EventPriority.NORMAL;
-
-	boolean receiveCanceled() default false;
 }

@@ -1,32 +1,25 @@
 // Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: the launcher, loading the mod as Forge does and printing what it loaded.
 package net.minecraftforge.fml.loading;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.UncheckedIOException;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
+import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
+import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -38,7 +31,6 @@ import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
@@ -80,7 +72,7 @@ public class StandInLauncher {
 	private static final Type MOD = Type.getType("Lnet/minecraftforge/fml/common/Mod;");
 	private static final Type OBJECT_HOLDER = Type.getType("Lnet/minecraftforge/registries/ObjectHolder;");
 	private static final String[] STAND_IN_PACKAGES = {"net/minecraft/", "net/minecraftforge/", "com/mojang/"};
-	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]*)\"");
+	private static final Pattern MOD_ID = Pattern.compile("\\[\\[mods]][\\s\\S]*?modId\\s*=\\s*\"([^\"]*)\"");
 
 	private static Object mod;
 	private static String modId;
@@ -99,7 +91,7 @@ public class StandInLauncher {
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 		String id = readModId(toml);
-		ModFileScanData scan = scan(codeRoot(toml));
+		ModFileScanData scan = scan(toml);
 		ModList.get().add(id, new ModFileInfo(new ModFile(scan)));
 		ModLoadingContext.get().setActiveNamespace(id);
 		try {
@@ -129,72 +121,36 @@ public class StandInLauncher {
 		}
 	}
 
-	// stand-in accessors: the loaded mod's id and the plains biome as the mod left it
-	public static synchronized String modId() {
-		return modId;
-	}
-
+	// stand-in accessor: the plains biome as the mod left it
 	public static synchronized BiomeLoadingEvent biomeLoading() {
 		return biomeLoading;
 	}
 
 	private static String readModId(URL toml) {
-		try (InputStream in = toml.openStream(); BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
-			boolean inMods = false;
-			for (String line = reader.readLine(); line != null; line = reader.readLine()) {
-				String trimmed = line.trim();
-				if (trimmed.startsWith("[")) {
-					if (inMods)
-						break;
-					inMods = trimmed.equals("[[mods]]");
-				} else if (inMods) {
-					Matcher m = MOD_ID.matcher(line);
-					if (m.find())
-						return m.group(1);
-				}
-			}
+		try (Scanner scanner = new Scanner(toml.openStream(), "UTF-8")) {
+			Matcher m = MOD_ID.matcher(scanner.useDelimiter("\\A").next());
+			if (!m.find())
+				throw new IllegalStateException("No modId in the first [[mods]] of " + toml);
+			return m.group(1);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		throw new IllegalStateException("No modId in the first [[mods]] of " + toml);
 	}
 
-	private static Path codeRoot(URL toml) {
-		try {
-			if ("jar".equals(toml.getProtocol()))
-				return Paths.get(((JarURLConnection) toml.openConnection()).getJarFileURL().toURI());
-			return Paths.get(toml.toURI()).getParent().getParent();
-		} catch (Exception e) {
-			throw new IllegalStateException("Cannot find the code root of " + toml, e);
-		}
-	}
-
-	private static ModFileScanData scan(Path root) {
+	// the mod's classes: the folder that holds META-INF/mods.toml
+	private static ModFileScanData scan(URL toml) {
 		ModFileScanData data = new ModFileScanData();
 		try {
-			if (Files.isDirectory(root)) {
-				List<Path> files;
-				try (Stream<Path> walk = Files.walk(root)) {
-					files = walk.filter(p -> p.toString().endsWith(".class")).sorted().collect(Collectors.toList());
-				}
-				for (Path file : files)
-					if (!isStandIn(root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), "/")))
-						scanClass(Files.readAllBytes(file), data);
-			} else {
-				try (JarFile jar = new JarFile(root.toFile())) {
-					List<JarEntry> entries = Collections.list(jar.entries());
-					entries.sort((a, b) -> a.getName().compareTo(b.getName()));
-					for (JarEntry entry : entries) {
-						if (!entry.getName().endsWith(".class") || isStandIn(entry.getName()))
-							continue;
-						try (InputStream in = jar.getInputStream(entry)) {
-							scanClass(readAll(in), data);
-						}
-					}
-				}
+			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			List<Path> files;
+			try (Stream<Path> walk = Files.walk(root)) {
+				files = walk.filter(p -> p.toString().endsWith(".class")).sorted().collect(Collectors.toList());
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			for (Path file : files)
+				if (!isStandIn(root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), "/")))
+					scanClass(Files.readAllBytes(file), data);
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot scan the classes beside " + toml, e);
 		}
 		return data;
 	}
@@ -204,14 +160,6 @@ public class StandInLauncher {
 			if (path.startsWith(prefix))
 				return true;
 		return false;
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		byte[] buf = new byte[8192];
-		for (int n = in.read(buf); n != -1; n = in.read(buf))
-			out.write(buf, 0, n);
-		return out.toByteArray();
 	}
 
 	private static void scanClass(byte[] bytes, ModFileScanData data) {
@@ -237,66 +185,19 @@ public class StandInLauncher {
 					}
 				};
 			}
-
-			@Override
-			public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
-				return new MethodVisitor(Opcodes.ASM9) {
-					@Override
-					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-						return collect(data, annotation, ElementType.METHOD, clazz, name + descriptor);
-					}
-				};
-			}
 		}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 	}
 
+	// keeps each annotation with its plain values (the ones the mod and Forge read: Mod and ObjectHolder's "value")
 	private static AnnotationVisitor collect(ModFileScanData data, String descriptor, ElementType target, Type clazz, String member) {
 		Map<String, Object> values = new LinkedHashMap<>();
 		data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, clazz, member, values));
-		return new Values(values, null);
-	}
-
-	// collects annotation values: constants and class Types as they are, enum constants by name, arrays as lists, nested annotations as maps
-	private static final class Values extends AnnotationVisitor {
-		private final Map<String, Object> map;
-		private final List<Object> list;
-
-		Values(Map<String, Object> map, List<Object> list) {
-			super(Opcodes.ASM9);
-			this.map = map;
-			this.list = list;
-		}
-
-		private void put(String name, Object value) {
-			if (list != null)
-				list.add(value);
-			else
-				map.put(name, value);
-		}
-
-		@Override
-		public void visit(String name, Object value) {
-			put(name, value);
-		}
-
-		@Override
-		public void visitEnum(String name, String descriptor, String value) {
-			put(name, value);
-		}
-
-		@Override
-		public AnnotationVisitor visitAnnotation(String name, String descriptor) {
-			Map<String, Object> nested = new LinkedHashMap<>();
-			put(name, nested);
-			return new Values(nested, null);
-		}
-
-		@Override
-		public AnnotationVisitor visitArray(String name) {
-			List<Object> values = new ArrayList<>();
-			put(name, values);
-			return new Values(null, values);
-		}
+		return new AnnotationVisitor(Opcodes.ASM9) {
+			@Override
+			public void visit(String name, Object value) {
+				values.put(name, value);
+			}
+		};
 	}
 
 	private static Object construct(ClassLoader loader, ModFileScanData scan, String id) {
@@ -307,8 +208,6 @@ public class StandInLauncher {
 				Constructor<?> constructor = Class.forName(a.getClassType().getClassName(), true, loader).getDeclaredConstructor();
 				constructor.setAccessible(true);
 				return constructor.newInstance();
-			} catch (InvocationTargetException e) {
-				throw unchecked(e.getCause());
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException("Cannot construct the mod class " + a.getClassType().getClassName(), e);
 			}
@@ -378,14 +277,6 @@ public class StandInLauncher {
 		}
 	}
 
-	private static RuntimeException unchecked(Throwable t) {
-		if (t instanceof RuntimeException)
-			return (RuntimeException) t;
-		if (t instanceof Error)
-			throw (Error) t;
-		return new RuntimeException(t);
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void print(PrintStream out) {
 		out.println("Mod " + modId + ": " + mod.getClass().getName());
@@ -421,7 +312,7 @@ public class StandInLauncher {
 		out.println("Container screens:");
 		for (ContainerType<?> type : ForgeRegistries.CONTAINERS.getValues()) {
 			String name = String.valueOf(type.getRegistryName());
-			if (ScreenManager.func_216909_a(type, Minecraft.func_71410_x(), 0, new StringTextComponent(name)).isPresent())
+			if (ScreenManager.getScreenFactory(type, Minecraft.func_71410_x(), 0, new StringTextComponent(name)).isPresent())
 				out.println("  " + name);
 		}
 		out.println("Biome " + biomeLoading.getName() + " features:");

@@ -21,7 +21,7 @@ public class NetworkHooks {
 	private static int lastWindowId;
 
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
+		return new FMLPlayMessages.SpawnEntity();
 	}
 
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, BlockPos pos) {
@@ -29,27 +29,17 @@ public class NetworkHooks {
 	}
 
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, Consumer<PacketBuffer> extraDataWriter) {
-		int windowId;
-		synchronized (NetworkHooks.class) {
-			windowId = lastWindowId % 100 + 1;
-			lastWindowId = windowId;
-		}
+		int windowId = lastWindowId = lastWindowId % 100 + 1;
 		Container container = containerSupplier.createMenu(windowId, player.field_71071_by, player);
-		if (container == null)
-			return;
 		player.field_71070_bA = container;
 		PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		openScreen(container.func_216957_a(), windowId, containerSupplier.func_145748_c_(), extraData, player.field_71071_by);
 	}
 
-	// what the client does when the open-container message arrives
-	private static <T extends Container> void openScreen(ContainerType<T> type, int windowId, ITextComponent title, PacketBuffer extraData, PlayerInventory serverInventory) {
+	// what the client does when the open-container message arrives (one process: the player's own inventory)
+	private static <T extends Container> void openScreen(ContainerType<T> type, int windowId, ITextComponent title, PacketBuffer extraData, PlayerInventory inv) {
 		Minecraft mc = Minecraft.func_71410_x();
-		PlayerInventory inv = mc.field_71439_g != null ? mc.field_71439_g.field_71071_by : serverInventory;
-		ScreenManager.func_216909_a(type, mc, windowId, title).ifPresent(factory -> {
-			T container = type.create(windowId, inv, extraData);
-			mc.func_147108_a(factory.create(container, inv, title));
-		});
+		ScreenManager.getScreenFactory(type, mc, windowId, title).ifPresent(factory -> mc.func_147108_a(factory.create(type.create(windowId, inv, extraData), inv, title)));
 	}
 }

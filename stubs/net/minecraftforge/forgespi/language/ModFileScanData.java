@@ -49,10 +49,5 @@ public class ModFileScanData {
 		public Map<String, Object> getAnnotationData() {
 			return annotationData;
 		}
-
-		@Override
-		public String toString() {
-			return "@" + annotationType.getClassName() + " " + targetType + " " + clazz.getClassName() + "." + memberName + " " + annotationData;
-		}
 	}
 }

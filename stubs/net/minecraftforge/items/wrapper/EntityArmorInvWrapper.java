@@ -1,11 +1,10 @@
-// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: a living entity's armour (feet, legs, chest, head) as an item handler.
+// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: a living entity's armour as an item handler (nothing here reads it).
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
-public class EntityArmorInvWrapper extends EntityEquipmentInvWrapper {
+public class EntityArmorInvWrapper implements IItemHandlerModifiable {
 	public EntityArmorInvWrapper(LivingEntity entity) {
-		super(entity, EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD);
 	}
 }

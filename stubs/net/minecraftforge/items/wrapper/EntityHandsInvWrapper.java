@@ -1,11 +1,10 @@
-// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: a living entity's hands (main, off) as an item handler.
+// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: a living entity's hands as an item handler (nothing here reads it).
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
-public class EntityHandsInvWrapper extends EntityEquipmentInvWrapper {
+public class EntityHandsInvWrapper implements IItemHandlerModifiable {
 	public EntityHandsInvWrapper(LivingEntity entity) {
-		super(entity, EquipmentSlotType.MAINHAND, EquipmentSlotType.OFFHAND);
 	}
 }

@@ -98,7 +98,7 @@ class ItemsTest extends ModTest {
 		LivingEntity target = spawn(FloweyEntity.entity, 0, 64, 5);
 		target.func_85034_r(3);
 		BoneBowItem.ArrowCustomEntity hit = BoneBowItem.shoot(player, target);
-		call(hit, AbstractArrowEntity.class, "func_213868_a", EntityRayTraceResult.class, new EntityRayTraceResult(target));
+		call(hit, AbstractArrowEntity.class, "func_213868_a", new EntityRayTraceResult(target));
 		assertEquals(3, target.func_85035_bI());
 		assertTrue(target.func_110143_aJ() < target.func_110138_aP());
 	}

@@ -103,8 +103,8 @@ class MobsTest extends ModTest {
 	void temmyIsTemptedByCerealTemAndOpensHerShopOnARightClick() throws ReflectiveOperationException {
 		TemmyEntity.CustomEntity temmy = spawn(TemmyEntity.entity, 1, 70, 1);
 		TemptGoal tempt = goal(temmy.field_70714_bg, TemptGoal.class);
-		assertEquals(true, call(tempt, TemptGoal.class, "func_188508_a", ItemStack.class, new ItemStack(CerealTemItem.block, 1)));
-		assertEquals(false, call(tempt, TemptGoal.class, "func_188508_a", ItemStack.class, new ItemStack(RedHeardItem.block, 1)));
+		assertEquals(true, call(tempt, TemptGoal.class, "func_188508_a", new ItemStack(CerealTemItem.block, 1)));
+		assertEquals(false, call(tempt, TemptGoal.class, "func_188508_a", new ItemStack(RedHeardItem.block, 1)));
 		temmy.func_230254_b_(player(), Hand.MAIN_HAND);
 		assertTrue(temmy.field_70128_L);
 		assertAt(inWorld(TemShopEntity.CustomEntity.class).get(0), 1, 70, 1);

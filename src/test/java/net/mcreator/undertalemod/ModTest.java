@@ -14,7 +14,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -72,13 +71,12 @@ abstract class ModTest {
 		return f.get(target);
 	}
 
-	static Object call(Object target, Class<?> owner, String method, Class<?> type, Object arg) throws ReflectiveOperationException {
-		Method m = owner.getDeclaredMethod(method, type);
-		m.setAccessible(true);
-		return m.invoke(target, arg);
-	}
-
-	static boolean in(World world, Entity entity) {
-		return world.getEntities().contains(entity);
+	static Object call(Object target, Class<?> owner, String method, Object... args) throws ReflectiveOperationException {
+		for (Method m : owner.getDeclaredMethods())
+			if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+				m.setAccessible(true);
+				return m.invoke(target, args);
+			}
+		throw new NoSuchMethodException(method);
 	}
 }

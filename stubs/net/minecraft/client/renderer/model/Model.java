@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: the base of models (a texture size and a render call).
+// Stand-in of the Minecraft Forge 1.16.4 API for undertale_mod: the base of models (a texture size and a render call that draws nothing).
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -9,5 +9,6 @@ public abstract class Model {
 	public int field_78089_u = 32; // textureHeight
 
 	// render
-	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
 }

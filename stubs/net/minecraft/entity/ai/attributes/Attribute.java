@@ -13,9 +13,4 @@ public class Attribute {
 	public String func_233754_c_() {
 		return this.translationKey;
 	}
-
-	@Override
-	public String toString() {
-		return this.translationKey;
-	}
 }

@@ -3,16 +3,7 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-public class HurtByTargetGoal extends TargetGoal {
-	private final Class<?>[] excludedReinforcementTypes;
-
+public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
-		super(creature, true);
-		this.excludedReinforcementTypes = excludeReinforcementTypes;
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
 	}
 }

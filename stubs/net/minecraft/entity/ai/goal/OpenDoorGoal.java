@@ -4,16 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class OpenDoorGoal extends Goal {
-	private final MobEntity entity;
-	private final boolean closeDoor;
-
 	public OpenDoorGoal(MobEntity entity, boolean shouldClose) {
-		this.entity = entity;
-		this.closeDoor = shouldClose;
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
 	}
 }

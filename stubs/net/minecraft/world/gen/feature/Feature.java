@@ -8,10 +8,7 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC extends IFeatureConfig> {
-	private final Feature.Codec<FC> codec;
-
 	public Feature(Feature.Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
@@ -20,16 +17,7 @@ public abstract class Feature<FC extends IFeatureConfig> {
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	// stand-in of the serialization codec a feature is built with (vanilla: com.mojang.serialization.Codec); it only names the config type
+	// stand-in of the serialization codec a feature is built with (vanilla: com.mojang.serialization.Codec); no serialization here
 	public static final class Codec<C extends IFeatureConfig> {
-		private final Class<C> configType;
-
-		public Codec(Class<C> configType) {
-			this.configType = configType;
-		}
-
-		public Class<C> configType() {
-			return this.configType;
-		}
 	}
 }

@@ -6,5 +6,6 @@ import net.minecraft.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
 	// setRotationAngles
-	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
 }

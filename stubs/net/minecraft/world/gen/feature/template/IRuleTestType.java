@@ -3,9 +3,5 @@ package net.minecraft.world.gen.feature.template;
 
 public interface IRuleTestType<P extends RuleTest> {
 	IRuleTestType<BlockMatchRuleTest> field_214912_c = new IRuleTestType<BlockMatchRuleTest>() {
-		@Override
-		public String toString() {
-			return "block_match";
-		}
 	};
 }
