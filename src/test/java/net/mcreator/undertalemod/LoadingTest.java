@@ -21,8 +21,11 @@ import net.mcreator.undertalemod.entity.StoneEntity2Entity;
 import net.mcreator.undertalemod.entity.TemShopEntity;
 import net.mcreator.undertalemod.entity.TemmyEntity;
 import net.mcreator.undertalemod.item.BoneBowItem;
+import net.mcreator.undertalemod.item.BulletItem;
 import net.mcreator.undertalemod.item.RedHeardItem;
 import net.mcreator.undertalemod.item.SansPowerItem;
+import net.mcreator.undertalemod.item.StoneItemItem;
+import net.mcreator.undertalemod.item.WhiteHeartItem;
 import net.mcreator.undertalemod.itemgroup.UndertaleItemGroup;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -76,7 +79,8 @@ class LoadingTest extends ModTest {
 		assertEquals("tabundertale", UndertaleItemGroup.tab.func_200300_c());
 		for (String egg : new String[]{"stone_entity_2_spawn_egg", "friend_flowey_spawn_egg"})
 			assertNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("undertale_mod", egg)).func_77640_w(), egg);
-		Item charaEgg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("undertale_mod:chara_spawn_egg"));
-		assertSame(UndertaleItemGroup.tab, charaEgg.func_77640_w());
+		for (Item item : new Item[]{RedHeardItem.block, WhiteHeartItem.block, BulletItem.block, StoneItemItem.block,
+				ForgeRegistries.ITEMS.getValue(new ResourceLocation("undertale_mod:chara_spawn_egg"))})
+			assertSame(UndertaleItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 	}
 }
