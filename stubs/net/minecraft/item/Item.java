@@ -58,13 +58,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		ItemStack held = player.func_184586_b(hand);
-		if (food == null)
-			return ActionResult.func_226250_c_(held);
-		if (!player.func_71043_e(food.func_221468_d()))
-			return ActionResult.func_226251_d_(held);
-		player.func_184598_c(hand);
-		return ActionResult.func_226249_b_(held);
+		return ActionResult.func_226250_c_(player.func_184586_b(hand));
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {

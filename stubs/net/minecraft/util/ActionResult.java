@@ -12,15 +12,7 @@ public class ActionResult<T> {
 		return type;
 	}
 
-	public static <T> ActionResult<T> func_226249_b_(T result) {
-		return new ActionResult<T>(ActionResultType.CONSUME, result);
-	}
-
 	public static <T> ActionResult<T> func_226250_c_(T result) {
 		return new ActionResult<T>(ActionResultType.PASS, result);
-	}
-
-	public static <T> ActionResult<T> func_226251_d_(T result) {
-		return new ActionResult<T>(ActionResultType.FAIL, result);
 	}
 }

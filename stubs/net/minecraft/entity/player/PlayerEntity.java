@@ -20,11 +20,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		this.eyeHeight = 1.62F;
 	}
 
-	// canEat: there are no food stats in the stand-in, so a player is always full
-	public boolean func_71043_e(boolean ignoreHunger) {
-		return ignoreHunger;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
