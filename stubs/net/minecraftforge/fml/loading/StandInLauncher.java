@@ -239,7 +239,7 @@ public class StandInLauncher {
 					: new ResourceLocation(name.substring(0, colon), name.substring(colon + 1));
 			Object value = registry.getValue(key);
 			if (value == null || !field.getType().isInstance(value)) {
-				LOGGER.warn("Unable to lookup {} for {}.{}", key, a.getClassType().getClassName(), a.getMemberName());
+				LOGGER.debug("Unable to lookup {} for {}.{}", key, a.getClassType().getClassName(), a.getMemberName());
 				continue;
 			}
 			setStatic(field, value);
