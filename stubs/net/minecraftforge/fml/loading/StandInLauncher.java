@@ -234,9 +234,8 @@ public class StandInLauncher {
 			if (!Modifier.isStatic(field.getModifiers()) || registryOf(field.getType()) != registry)
 				continue;
 			String name = (String) a.getAnnotationData().get("value");
-			int colon = name.indexOf(':');
-			ResourceLocation key = colon < 0 ? new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name)
-					: new ResourceLocation(name.substring(0, colon), name.substring(colon + 1));
+			ResourceLocation key = name.contains(":") ? new ResourceLocation(name)
+					: new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name);
 			Object value = registry.getValue(key);
 			if (value == null || !field.getType().isInstance(value)) {
 				LOGGER.debug("Unable to lookup {} for {}.{}", key, a.getClassType().getClassName(), a.getMemberName());
