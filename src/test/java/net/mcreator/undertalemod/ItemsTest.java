@@ -36,6 +36,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -126,6 +127,19 @@ class ItemsTest extends ModTest {
 			player.func_70071_h_();
 			assertTrue(player.func_70644_a((Effect) armour[1]));
 		}
+		// Regeneration heals only as its time runs down, so the pendant gives it again only once it has run out
+		List<EffectInstance> given = new ArrayList<>();
+		ServerPlayerEntity wearer = new ServerPlayerEntity(world) {
+			@Override
+			public boolean func_195064_c(EffectInstance effect) {
+				given.add(effect);
+				return super.func_195064_c(effect);
+			}
+		};
+		wearer.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GoldHeartPendantItem.body, 1));
+		wearer.func_70071_h_();
+		wearer.func_70071_h_();
+		assertEquals(1, given.size());
 	}
 
 	@Test

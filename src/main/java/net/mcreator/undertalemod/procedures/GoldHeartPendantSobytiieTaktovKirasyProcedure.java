@@ -25,7 +25,7 @@ public class GoldHeartPendantSobytiieTaktovKirasyProcedure extends UndertaleModM
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d() && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0));
 	}
 }
