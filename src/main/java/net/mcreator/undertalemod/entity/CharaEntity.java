@@ -102,12 +102,12 @@ public class CharaEntity extends UndertaleModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_mod:chara_crit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_mod:chara_crit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_mod:chara_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_mod:chara_death"));
 		}
 	}
 }

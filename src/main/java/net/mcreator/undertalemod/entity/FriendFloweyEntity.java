@@ -86,7 +86,7 @@ public class FriendFloweyEntity extends UndertaleModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.3f, 1.2f).func_206830_a("friend_flowey").setRegistryName("friend_flowey");
 		elements.entities.add(() -> entity);
@@ -117,10 +117,10 @@ public class FriendFloweyEntity extends UndertaleModModElements.ModElement {
 
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0);
 		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
 		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1000);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
@@ -160,12 +160,12 @@ public class FriendFloweyEntity extends UndertaleModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_mod:chara_crit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_mod:chara_crit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_mod:chara_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_mod:chara_death"));
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public class FriendFloweyEntity extends UndertaleModModElements.ModElement {
 		@Override
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData livingdata,
 				@Nullable CompoundNBT tag) {
-			Object retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -197,7 +197,7 @@ public class FriendFloweyEntity extends UndertaleModModElements.ModElement {
 				$_dependencies.put("world", world);
 				FriendFloweyNaNachalnomPoiavlieniiSushchnostiProcedure.executeProcedure($_dependencies);
 			}
-			return (ILivingEntityData) retval;
+			return retval;
 		}
 
 		private final ItemStackHandler inventory = new ItemStackHandler(0) {

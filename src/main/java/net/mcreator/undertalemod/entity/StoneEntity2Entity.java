@@ -121,17 +121,17 @@ public class StoneEntity2Entity extends UndertaleModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(StoneItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(StoneItemItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_mod:stone"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_mod:stone"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_mod:stone"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_mod:stone"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

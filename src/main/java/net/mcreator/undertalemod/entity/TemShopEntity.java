@@ -131,17 +131,17 @@ public class TemShopEntity extends UndertaleModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CerealTemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CerealTemItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_mod:hoi1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_mod:hoi1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_mod:hoi2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_mod:hoi2"));
 		}
 
 		@Override

@@ -65,7 +65,7 @@ public class TemmyEntity extends UndertaleModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<TemmyEntity.CustomEntity>func_220322_a(TemmyEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<TemmyEntity.CustomEntity>func_220322_a(TemmyEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(TemmyEntity.CustomEntity::new).func_220321_a(0.8f, 1f).func_206830_a("temmy")
 				.setRegistryName("temmy");
@@ -93,12 +93,12 @@ public class TemmyEntity extends UndertaleModModElements.ModElement {
 	}
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 18);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 1);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 2);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.1);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 0.5);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 18);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.1);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 	public static class CustomEntity extends CreatureEntity {
@@ -123,11 +123,11 @@ public class TemmyEntity extends UndertaleModModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(2, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, (float) 5));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, 5));
 			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(7, new ReturnToVillageGoal(this, 0.6, false));
-			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(CerealTemItem.block, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(CerealTemItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, 1, 10, 5));
 		}
 
 		@Override
@@ -142,12 +142,12 @@ public class TemmyEntity extends UndertaleModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_mod:hoi1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_mod:hoi1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_mod:hoi2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_mod:hoi2"));
 		}
 
 		@Override

@@ -20,7 +20,7 @@ public class UndertaleItemGroup extends UndertaleModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RedHeardItem.block, (int) (1));
+				return new ItemStack(RedHeardItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,6 +27,6 @@ public class SansOverlayOtobrazhatOvierlieiVIghrieProcedure extends UndertaleMod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		return entity instanceof LivingEntity
-				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == new ItemStack(SansPowerItem.helmet, (int) (1)).func_77973_b();
+				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == new ItemStack(SansPowerItem.helmet, 1).func_77973_b();
 	}
 }
