@@ -80,9 +80,6 @@ public class TemArmorItem extends UndertaleModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TemArmorSobytiieTaktovKirasyProcedure.executeProcedure($_dependencies);

@@ -6,7 +6,6 @@ import net.mcreator.undertalemod.UndertaleModModElements;
 import net.mcreator.undertalemod.procedures.SansOverlayOtobrazhatOvierlieiVIghrieProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -36,10 +35,6 @@ public class SansOverlayOverlay extends UndertaleModModElements.ModElement {
 		int posX = w / 2;
 		int posY = h / 2;
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-		World world = entity.field_70170_p;
-		double i = entity.func_226277_ct_();
-		double j = entity.func_226278_cu_();
-		double k = entity.func_226281_cx_();
 
 		if (SansOverlayOtobrazhatOvierlieiVIghrieProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Z - телепорт по оси Z", posX - 234, posY + 113, -1);
