@@ -32,7 +32,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IndirectEntityDamageSource;
 
-/** The rules the jobs rest on that the job tests do not pass through. */
+/** The rules behind the blocks, items and mobs that the other tests do not pass through. */
 class RulesTest extends ModTest {
 	@Test
 	void eachMobShrugsOffExactlyTheDamageItsCodeNames() {
